@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-// shows the row that Adapter hands on, in the row's own layout
+// shows the video of the tapped row, in the row layout sample_layout_2
 public class Details_Activity_LikeNastya extends Activity {
 
     @Override
