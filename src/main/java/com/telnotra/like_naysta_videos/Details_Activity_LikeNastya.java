@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-// shows the video of the tapped row, in the row layout sample_layout_2
 public class Details_Activity_LikeNastya extends Activity {
 
     @Override

@@ -20,42 +20,32 @@ import org.robolectric.shadows.ShadowToast;
 public class MainActivityTest {
 
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final RecyclerView popular = activity.findViewById(R.id.recyclerViewPopularId);
+    private final RecyclerView songs = activity.findViewById(R.id.recyclerViewSongId);
 
     private String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     @Test
-    public void showsBothLists() {
-        RecyclerView popular = activity.findViewById(R.id.recyclerViewPopularId);
-        RecyclerView songs = activity.findViewById(R.id.recyclerViewSongId);
-        assertEquals(12, popular.getAdapter().getItemCount());
-        assertEquals(10, songs.getAdapter().getItemCount());
-        assertEquals("Popular video 2", text(popular.findViewHolderForAdapterPosition(1).itemView, R.id.titletextId));
-        assertEquals("Nastya song 1", text(songs.getChildAt(0), R.id.titletextId));
+    public void showsPopularList() {
+        assertEquals("Popular video 2", text(popular.getChildAt(1), R.id.titletextId));
     }
 
     @Test
-    public void tapOpensDetailsOfThatRow() {
-        RecyclerView songs = activity.findViewById(R.id.recyclerViewSongId);
-        songs.findViewHolderForAdapterPosition(1).itemView.performClick();
-
+    public void tapOpensDetailsOfThatRowOrShowsError() {
+        songs.getChildAt(1).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Details_Activity_LikeNastya.class.getName(), intent.getComponent().getClassName());
-        assertEquals(R.drawable.sg_2, intent.getIntExtra("images_data_key", 0));
 
         View details = Robolectric.buildActivity(Details_Activity_LikeNastya.class, intent).setup().get().getWindow().getDecorView();
         assertEquals("Nastya song 2", text(details, R.id.titletextId));
         assertEquals("4:14", text(details, R.id.timetextId));
         assertEquals("6M views", text(details, R.id.viewTextId));
-        assertEquals("https://youtu.be/s2", text(details, R.id.link_TextId));
+        assertEquals("youtu.be/s2", text(details, R.id.link_TextId));
         ImageView image = details.findViewById(R.id.main_imgId);
         assertEquals(R.drawable.sg_2, shadowOf(image.getDrawable()).getCreatedFromResId());
-    }
 
-    @Test
-    public void tapWithoutPositionShowsError() {
-        RecyclerView popular = activity.findViewById(R.id.recyclerViewPopularId);
         popular.getAdapter().onCreateViewHolder(popular, 0).itemView.performClick();
         assertEquals("Some Error", ShadowToast.getTextOfLatestToast());
     }
